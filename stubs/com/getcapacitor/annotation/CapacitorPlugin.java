@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Capacitor's @CapacitorPlugin: the name the web code calls a plugin by.
+ */
+package com.getcapacitor.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CapacitorPlugin {
+    String name();
+}
