@@ -11,7 +11,7 @@ import ir.teldezo.shell.AvinPrinterPlugin;
 
 public class MainActivity extends BridgeActivity {
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Registered before super.onCreate, which builds the bridge.
         registerPlugin(AvinPrinterPlugin.class);
         super.onCreate(savedInstanceState);
